@@ -21,7 +21,7 @@ public final class Main {
         CreativeModeTabEvents.modifyOutputEvent(CreativeModeTabs.INGREDIENTS).forEach(listener -> listener.accept(tab));
         Level level = new Level();
         BlockPos top = new BlockPos(0, 64, 0);
-        level.setBlock(top, new Block(BlockBehaviour.Properties.of()).defaultBlockState(), 3);
+        level.put(top, new Block(BlockBehaviour.Properties.of()).defaultBlockState());
         ItemStack stack = new ItemStack(Integer.parseInt(args[0]));
         Item rope = BuiltInRegistries.ITEM.get(Identifier.fromNamespaceAndPath("rope", "rope"));
         System.out.println("Ingredients: " + tab.stream().map(item -> item.getClass().getSimpleName()).toList());

@@ -23,7 +23,7 @@ public class RopeTest {
     private final ItemStack stack = new ItemStack(5);
 
     private void place(int y, BlockBehaviour.Properties properties) {
-        level.setBlock(new BlockPos(0, y, 0), new Block(properties).defaultBlockState(), 3);
+        level.put(new BlockPos(0, y, 0), new Block(properties).defaultBlockState());
     }
 
     private Object use(int y, boolean sneaking) {
