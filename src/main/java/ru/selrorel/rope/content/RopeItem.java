@@ -72,7 +72,7 @@ public final class RopeItem extends BlockItem {
             }
 
             if (!level.isClientSide()) {
-                level.setBlock(targetPos, ropeState, 11);
+                level.setBlock(targetPos, ropeState, Block.UPDATE_ALL_IMMEDIATE);
                 if (player == null || !player.getAbilities().instabuild) {
                     stack.shrink(1);
                 }
